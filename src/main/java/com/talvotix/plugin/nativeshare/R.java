@@ -1,0 +1,11 @@
+package com.talvotix.plugin.nativeshare;
+
+public final class R {
+    private R() {}
+
+    public static final class xml {
+        private xml() {}
+
+        public static final int provider_paths = 0x7f100001;
+    }
+}
